@@ -25,7 +25,7 @@ public class PmtokModItems {
 	public static final DeferredItem<Item> MARIO_BOOTS = REGISTRY.register("mario_boots", MarioItem.Boots::new);
 	/**
 	 * The egg takes the entity holder rather than the type, so the type is resolved later, after
-	 * entity registration. Colors are packed ARGB ints: -13421569 is 0xFF333FFF and -65536 is
+	 * entity registration. Colors are packed ARGB ints: -13421569 is 0xFF3333FF and -65536 is
 	 * 0xFFFF0000, with the negative sign coming from the opaque alpha byte.
 	 */
 	public static final DeferredItem<Item> PAPER_MARIO_SPAWN_EGG = REGISTRY.register("paper_mario_spawn_egg",
